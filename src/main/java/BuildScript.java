@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -29,13 +30,17 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        // Sites 3, 2 and 1 read project.rootProject.configurations; ExcludeClosure then goes to
-        // all, reaching every root-project configuration.
-        Object result = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new ExcludeClosure(this, this));
-        result = sites[4].callCurrent(this, new PluginLibsClosure(this, this));
-        result = sites[5].callCurrent(this, "install", new InstallClosure(this, this));
-        result = sites[6].callCurrent(this, "uninstall", new UninstallClosure(this, this));
-        return result;
+        try {
+            // Sites 3, 2 and 1 read project.rootProject.configurations; ExcludeClosure then goes to
+            // all, reaching every root-project configuration.
+            Object result = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new ExcludeClosure(this, this));
+            result = sites[4].callCurrent(this, new PluginLibsClosure(this, this));
+            result = sites[5].callCurrent(this, "install", new InstallClosure(this, this));
+            result = sites[6].callCurrent(this, "uninstall", new UninstallClosure(this, this));
+            return result;
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -18,8 +18,8 @@ public final class InstallClosure extends Closure implements GeneratedClosure, S
     private static SoftReference $callSiteArray;
 
     public InstallClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public String getOriginalClassName() {
@@ -31,12 +31,12 @@ public final class InstallClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new InstallDoLastClosure(this, this.getThisObject()));
     }

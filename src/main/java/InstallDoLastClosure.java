@@ -18,8 +18,8 @@ public final class InstallDoLastClosure extends Closure implements GeneratedClos
     private static SoftReference $callSiteArray;
 
     public InstallDoLastClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public String getOriginalClassName() {

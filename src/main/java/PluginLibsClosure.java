@@ -18,8 +18,8 @@ public final class PluginLibsClosure extends Closure implements GeneratedClosure
     private static SoftReference $callSiteArray;
 
     public PluginLibsClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public String getOriginalClassName() {
@@ -31,12 +31,12 @@ public final class PluginLibsClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0].callCurrent(this, "org.glassfish.jersey.containers:jersey-container-servlet:2.31");
         result = sites[1].callCurrent(this, "org.glassfish.jersey.media:jersey-media-multipart:2.31");

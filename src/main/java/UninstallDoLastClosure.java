@@ -18,8 +18,8 @@ public final class UninstallDoLastClosure extends Closure implements GeneratedCl
     private static SoftReference $callSiteArray;
 
     public UninstallDoLastClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public String getOriginalClassName() {

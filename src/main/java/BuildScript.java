@@ -45,12 +45,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; only this exact class uses the cached ClassInfo.
-        if (((Object) this).getClass() != BuildScript.class) {
+        if (this.getClass() != BuildScript.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

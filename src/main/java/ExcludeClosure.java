@@ -33,7 +33,7 @@ public final class ExcludeClosure extends Closure implements GeneratedClosure, S
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -42,12 +42,12 @@ public final class ExcludeClosure extends Closure implements GeneratedClosure, S
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ExcludeClosure.class) {
+        if (this.getClass() != ExcludeClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

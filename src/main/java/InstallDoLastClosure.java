@@ -33,7 +33,7 @@ public final class InstallDoLastClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) {
@@ -43,12 +43,12 @@ public final class InstallDoLastClosure extends Closure implements GeneratedClos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != InstallDoLastClosure.class) {
+        if (this.getClass() != InstallDoLastClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

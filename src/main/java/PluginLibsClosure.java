@@ -33,7 +33,7 @@ public final class PluginLibsClosure extends Closure implements GeneratedClosure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -49,12 +49,12 @@ public final class PluginLibsClosure extends Closure implements GeneratedClosure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != PluginLibsClosure.class) {
+        if (this.getClass() != PluginLibsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -33,7 +33,7 @@ public final class UninstallClosure extends Closure implements GeneratedClosure,
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -42,12 +42,12 @@ public final class UninstallClosure extends Closure implements GeneratedClosure,
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != UninstallClosure.class) {
+        if (this.getClass() != UninstallClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -33,7 +33,7 @@ public final class UninstallDoLastClosure extends Closure implements GeneratedCl
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) {
@@ -43,12 +43,12 @@ public final class UninstallDoLastClosure extends Closure implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != UninstallDoLastClosure.class) {
+        if (this.getClass() != UninstallDoLastClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

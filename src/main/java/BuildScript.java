@@ -33,11 +33,10 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         try {
             // Sites 3, 2 and 1 read project.rootProject.configurations; ExcludeClosure then goes to
             // all, reaching every root-project configuration.
-            Object result = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new ExcludeClosure(this, this));
-            result = sites[4].callCurrent(this, new PluginLibsClosure(this, this));
-            result = sites[5].callCurrent(this, "install", new InstallClosure(this, this));
-            result = sites[6].callCurrent(this, "uninstall", new UninstallClosure(this, this));
-            return result;
+            sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new ExcludeClosure(this, this));
+            sites[4].callCurrent(this, new PluginLibsClosure(this, this));
+            sites[5].callCurrent(this, "install", new InstallClosure(this, this));
+            return sites[6].callCurrent(this, "uninstall", new UninstallClosure(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }

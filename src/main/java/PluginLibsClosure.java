@@ -38,14 +38,13 @@ public final class PluginLibsClosure extends Closure implements GeneratedClosure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object result = sites[0].callCurrent(this, "org.glassfish.jersey.containers:jersey-container-servlet:2.31");
-        result = sites[1].callCurrent(this, "org.glassfish.jersey.media:jersey-media-multipart:2.31");
-        result = sites[2].callCurrent(this, "org.glassfish.jersey.media:jersey-media-json-jackson:2.31");
-        result = sites[3].callCurrent(this, "org.glassfish.jersey.inject:jersey-hk2:2.31");
-        result = sites[4].callCurrent(this, "io.swagger.core.v3:swagger-jaxrs2:2.2.6");
-        result = sites[5].callCurrent(this, "io.swagger.core.v3:swagger-jaxrs2-servlet-initializer:2.2.6");
-        result = sites[6].callCurrent(this, "io.swagger.core.v3:swagger-annotations:2.2.6");
-        return result;
+        sites[0].callCurrent(this, "org.glassfish.jersey.containers:jersey-container-servlet:2.31");
+        sites[1].callCurrent(this, "org.glassfish.jersey.media:jersey-media-multipart:2.31");
+        sites[2].callCurrent(this, "org.glassfish.jersey.media:jersey-media-json-jackson:2.31");
+        sites[3].callCurrent(this, "org.glassfish.jersey.inject:jersey-hk2:2.31");
+        sites[4].callCurrent(this, "io.swagger.core.v3:swagger-jaxrs2:2.2.6");
+        sites[5].callCurrent(this, "io.swagger.core.v3:swagger-jaxrs2-servlet-initializer:2.2.6");
+        return sites[6].callCurrent(this, "io.swagger.core.v3:swagger-annotations:2.2.6");
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -69,7 +69,6 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        // Length is the highest site index plus one: 6 + 1 = 7.
         String[] ss = new String[7];
         $createCallSiteArray_1(ss);
         return new CallSiteArray(BuildScript.class, ss);
